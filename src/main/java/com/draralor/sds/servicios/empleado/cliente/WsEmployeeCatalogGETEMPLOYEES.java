@@ -1,0 +1,65 @@
+package com.draralor.sds.servicios.empleado.cliente;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para anonymous complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Stfilteremployee" type="{}StFilterEmployee"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "stfilteremployee"
+})
+@XmlRootElement(name = "wsEmployeeCatalog.GETEMPLOYEES")
+public class WsEmployeeCatalogGETEMPLOYEES {
+
+    // This differs from WsEmployeeCatalogGETEMPLOYEE only in the root element name, with the
+    // trailing S. Swapping the two classes sends the same filter to the other operation. A null
+    // filter is omitted from the request.
+    @XmlElement(name = "Stfilteremployee", required = true)
+    protected StFilterEmployee stfilteremployee;
+
+    /**
+     * Obtiene el valor de la propiedad stfilteremployee.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StFilterEmployee }
+     *     
+     */
+    public StFilterEmployee getStfilteremployee() {
+        return stfilteremployee;
+    }
+
+    /**
+     * Define el valor de la propiedad stfilteremployee.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StFilterEmployee }
+     *     
+     */
+    public void setStfilteremployee(StFilterEmployee value) {
+        this.stfilteremployee = value;
+    }
+
+}
