@@ -84,11 +84,10 @@ class WsEmployeeCatalogTest {
     void getemployeesReturnsTheMatchesAndANilBirthDateAsNull() {
         WsEmployeeCatalogGETEMPLOYEES request = new WsEmployeeCatalogGETEMPLOYEES();
         request.setStfilteremployee(department("Sistemas"));
-        List<StEmployeesEmpleadoItem> found = port.getemployees(request).getStemployees().getStEmployeesEmpleadoItem();
-        assertEquals(List.of("1002", "1003", "1004"), found.stream().map(StEmployeesEmpleadoItem::getCNumemp)
-                .collect(Collectors.toList()));
-        assertNull(found.get(1).getDFechaNac());
-        assertNotNull(found.get(1).getDFechaIng());
+        StEmployees found = port.getemployees(request).getStemployees();
+        assertEquals(List.of("1002", "1003", "1004"), numbers(found));
+        assertNull(found.getStEmployeesEmpleadoItem().get(1).getDFechaNac());
+        assertNotNull(found.getStEmployeesEmpleadoItem().get(1).getDFechaIng());
     }
 
     @Test
