@@ -144,9 +144,10 @@ public class WsEmployeeCatalogStandIn implements WsEmployeeCatalogSoapPort {
     public WsEmployeeCatalogDOAUTHENTICATEResponse doauthenticate(WsEmployeeCatalogDOAUTHENTICATE parameters) {
         StAuthenticateParameters p = parameters.getStauthenticateparameters();
         String error = applicationError(p.getIdApp(), p.getClaveApp());
-        if (error == null && keys.getProperty("password." + p.getNoEmpleado()) == null)
+        String password = keys.getProperty("password." + p.getNoEmpleado());
+        if (error == null && password == null)
             error = "Unknown employee " + p.getNoEmpleado();
-        else if (error == null && !isKey(p.getPasswordEmpleado(), "password." + p.getNoEmpleado()))
+        else if (error == null && !password.equals(p.getPasswordEmpleado()))
             error = "Wrong password for employee " + p.getNoEmpleado();
         StAuthenticate result = new StAuthenticate();
         result.setAutenticado(error == null);
