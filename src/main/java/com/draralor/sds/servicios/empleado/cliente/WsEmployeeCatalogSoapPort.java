@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 @WebService(name = "wsEmployeeCatalogSoapPort", targetNamespace = "WebService")
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 @XmlSeeAlso({
-    // Listing ObjectFactory adds its element declarations to the JAXB context. That lets the body
+    // Listing ObjectFactory adds every class it creates to the JAXB context. That lets the body
     // elements of all five operations be marshalled and read without registering them one by one.
     ObjectFactory.class
 })
